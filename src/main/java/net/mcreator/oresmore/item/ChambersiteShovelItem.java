@@ -1,0 +1,38 @@
+package net.mcreator.oresmore.item;
+
+import net.mcreator.oresmore.init.OresmoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChambersiteShovelItem extends ShovelItem {
+	public ChambersiteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5419;
+			}
+
+			public float m_6624_() {
+				return 22f;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			public int m_6604_() {
+				return 18;
+			}
+
+			public int m_6601_() {
+				return 126;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.CHAMBERSITE_INGOT.get()));
+			}
+		}, 1f, 23f, new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.oresmore.item;
+
+import net.mcreator.oresmore.init.OresmoreModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class UraniumShovelItem extends ShovelItem {
+
+    public UraniumShovelItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 3072;
+            }
+
+            public float m_6624_() {
+                return 18f;
+            }
+
+            public float m_6631_() {
+                return 22f;
+            }
+
+            @Override
+            public int m_6604_() {
+                return 12;
+            }
+
+            public int m_6601_() {
+                return 84;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.URANIUM.get())});
+            }
+        }, 1f, 14f, new Item.Properties());
+    }
+}
