@@ -1,0 +1,39 @@
+package net.mcreator.oresmore.item;
+
+import net.mcreator.oresmore.init.OresmoreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class HardystoniteAxeItem extends AxeItem {
+	public HardystoniteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 42f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.HARDYSTONITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's BlockItem: makes its block's asItem() answer.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's NetworkHooks: opening a menu on the server's side, and the entity spawning packet (no network here).
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_6915_();
+		containerCounter = containerCounter % 100 + 1;
+		player.f_36096_ = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+}
