@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages.SpawnEntity: the packet that has the client make an entity with its type's client factory.
+// Stand-in for Forge 47's PlayMessages.SpawnEntity: the packet that has the client make an entity with its type's client factory (no network here).
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,10 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.20.1's MenuType: how the client side makes its menu.
+// Stand-in for Minecraft 1.20.1's MenuType: a kind of menu; the client side, which makes it from its factory, is not rebuilt.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	private final IContainerFactory<T> factory;
-
 	public MenuType(IContainerFactory<T> factory) {
-		this.factory = factory;
 	}
 }

@@ -5,11 +5,8 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
 		super(36);
-		this.f_35978_ = player;
 	}
 
 	// to a stack of the same item first, else to the first empty slot

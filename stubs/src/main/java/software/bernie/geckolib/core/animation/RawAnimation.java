@@ -1,18 +1,12 @@
-// Stand-in for GeckoLib 4's RawAnimation: the names of the animations to play, in order.
+// Stand-in for GeckoLib 4's RawAnimation: the animations asked for (nothing plays here).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class RawAnimation {
-	private final List<String> animationStages = new ArrayList<>();
-
 	public static RawAnimation begin() {
 		return new RawAnimation();
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationStages.add(animationName);
 		return this;
 	}
 }

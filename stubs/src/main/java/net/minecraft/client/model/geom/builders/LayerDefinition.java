@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinition: a mesh and its texture's size.
+// Stand-in for Minecraft 1.20.1's LayerDefinition: a model's mesh (nothing is drawn here).
 package net.minecraft.client.model.geom.builders;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
-
 	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
