@@ -5,7 +5,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,6 +19,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)]");
+	private static final Pattern ENTRY = Pattern.compile("\"(#?)([^\"]+)\"");
+	private static final Map<ResourceLocation, Set<ResourceLocation>> TAGS = new HashMap<>();
 	private final Item item;
 	private int count;
 
@@ -65,13 +70,21 @@ public final class ItemStack {
 		return !m_41619_() && values(tag.location()).contains(ForgeRegistries.ITEMS.getKey(item));
 	}
 
+	// a tag's items, read once from its file, #tag entries opened in turn
 	private static Set<ResourceLocation> values(ResourceLocation tag) {
+		Set<ResourceLocation> values = TAGS.get(tag);
+		if (values == null)
+			TAGS.put(tag, values = read(tag));
+		return values;
+	}
+
+	private static Set<ResourceLocation> read(ResourceLocation tag) {
 		Set<ResourceLocation> values = new HashSet<>();
 		try (InputStream in = ItemStack.class.getResourceAsStream("/data/" + tag.m_135827_() + "/tags/items/" + tag.m_135815_() + ".json")) {
 			if (in == null)
 				return values;
-			Matcher list = Pattern.compile("\"values\"\\s*:\\s*\\[([^\\]]*)]").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			Matcher entry = Pattern.compile("\"(#?)([^\"]+)\"").matcher(list.find() ? list.group(1) : "");
+			Matcher list = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Matcher entry = ENTRY.matcher(list.find() ? list.group(1) : "");
 			while (entry.find())
 				if (entry.group(1).isEmpty())
 					values.add(new ResourceLocation(entry.group(2)));

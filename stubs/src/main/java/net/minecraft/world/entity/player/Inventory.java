@@ -11,16 +11,19 @@ public class Inventory extends SimpleContainer {
 
 	// to a stack of the same item first, else to the first empty slot
 	public void m_150079_(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int slot = 0; slot < m_6643_() && !stack.m_41619_(); slot++) {
-				ItemStack held = m_8020_(slot);
-				if (pass == 0 && held.m_150930_(stack.m_41720_()))
-					held.m_41769_(stack.m_41613_());
-				else if (pass == 1 && held.m_41619_())
-					m_6836_(slot, stack.m_41777_());
-				else
-					continue;
+		if (stack.m_41619_())
+			return;
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_150930_(stack.m_41720_())) {
+				m_8020_(slot).m_41769_(stack.m_41613_());
 				stack.m_41764_(0);
+				return;
+			}
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (m_8020_(slot).m_41619_()) {
+				m_6836_(slot, stack.m_41777_());
+				stack.m_41764_(0);
+				return;
 			}
 	}
 }
