@@ -52,6 +52,11 @@ class MobsTest {
 		assertTrue(target.m_123341_() >= 90 && target.m_123341_() <= 110, target.toString());
 		assertTrue(target.m_123343_() >= 180 && target.m_123343_() <= 220, target.toString());
 		assertEquals(64, target.m_123342_());
+		BananaCatEntity far = OresmoreModEntities.BANANA_CAT.get().m_20615_(LEVEL);
+		far.m_6034_(10000, 64, -20000);
+		assertTrue(far.m_6469_(LEVEL.m_269111_().m_269264_(), 1f));
+		target = far.m_21573_().m_26567_();
+		assertTrue(Math.abs(target.m_123341_() - 10000) <= 10 && Math.abs(target.m_123343_() + 20000) <= 10, "far from the origin it still flees nearby: " + target);
 	}
 
 	@Test

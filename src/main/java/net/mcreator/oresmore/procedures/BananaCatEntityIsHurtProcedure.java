@@ -10,6 +10,6 @@ public class BananaCatEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Mob _entity)
-			_entity.m_21573_().m_26519_(x * Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), y, z * Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1), 1.25);
+			_entity.m_21573_().m_26519_(x + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), y, z + Mth.m_216263_(RandomSource.m_216327_(), -10, 10), 1.25);
 	}
 }

@@ -43,35 +43,35 @@ public class LushForestLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos2 = blockpos.m_122024_();
                 if (context.m_226059_(blockPos2)) {
-                    addVine(blockPos2, Direction.WEST, context);
+                    addVine(blockPos2, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos3 = blockpos.m_122029_();
                 if (context.m_226059_(blockPos3)) {
-                    addVine(blockPos3, Direction.EAST, context);
+                    addVine(blockPos3, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos4 = blockpos.m_122012_();
                 if (context.m_226059_(blockPos4)) {
-                    addVine(blockPos4, Direction.NORTH, context);
+                    addVine(blockPos4, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockPos5 = blockpos.m_122019_();
                 if (context.m_226059_(blockPos5)) {
-                    addVine(blockPos5, Direction.SOUTH, context);
+                    addVine(blockPos5, Direction.NORTH, context);
                 }
             }
         });
     }
 
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, OresmoreModBlocks.MYSTIC_VINES.get().m_49966_());
+        context.m_226061_(pos, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), direction));
         int i = 4;
 
         // hang up to four oriented vines below the first one while there is air
