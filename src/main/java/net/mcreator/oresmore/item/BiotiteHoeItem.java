@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BiotiteHoeItem extends HoeItem {
 	public BiotiteHoeItem() {
@@ -32,7 +31,7 @@ public class BiotiteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.BIOTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.BIOTITE_INGOT.get()));
 			}
 		}, 0, 3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class FluoriteSwordItem extends SwordItem {
 	public FluoriteSwordItem() {
@@ -32,8 +31,7 @@ public class FluoriteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) OresmoreModItems.FLUORITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.FLUORITE.get()));
 			}
 		}, 3, 1f, new Item.Properties());
 	}

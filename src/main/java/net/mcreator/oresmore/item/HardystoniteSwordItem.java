@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HardystoniteSwordItem extends SwordItem {
 	public HardystoniteSwordItem() {
@@ -32,8 +31,7 @@ public class HardystoniteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient
-						.m_43927_(new ItemStack((ItemLike) OresmoreModItems.HARDYSTONITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.HARDYSTONITE.get()));
 			}
 		}, 3, -2f, new Item.Properties());
 	}

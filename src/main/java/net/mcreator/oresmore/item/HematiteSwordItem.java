@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HematiteSwordItem extends SwordItem {
 	public HematiteSwordItem() {
@@ -32,7 +31,7 @@ public class HematiteSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.HEMATITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.HEMATITE_INGOT.get()));
 			}
 		}, 3, 7f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class HumitePickaxeItem extends PickaxeItem {
 	public HumitePickaxeItem() {
@@ -32,7 +31,7 @@ public class HumitePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.HUMITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.HUMITE.get()));
 			}
 		}, 1, 2f, new Item.Properties());
 	}

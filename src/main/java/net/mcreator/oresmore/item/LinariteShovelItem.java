@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LinariteShovelItem extends ShovelItem {
 	public LinariteShovelItem() {
@@ -32,7 +31,7 @@ public class LinariteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.LINARITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.LINARITE.get()));
 			}
 		}, 1, 16f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public abstract class LushArmorItem extends ArmorItem {
@@ -33,7 +32,7 @@ public abstract class LushArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.LUSH.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.LUSH.get()));
 			}
 
 			public String m_6082_() {

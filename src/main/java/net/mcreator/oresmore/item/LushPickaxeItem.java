@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LushPickaxeItem extends PickaxeItem {
 	public LushPickaxeItem() {
@@ -32,7 +31,7 @@ public class LushPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.LUSH.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.LUSH.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

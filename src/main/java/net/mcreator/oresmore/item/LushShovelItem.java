@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LushShovelItem extends ShovelItem {
 	public LushShovelItem() {
@@ -32,7 +31,7 @@ public class LushShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.LUSH.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.LUSH.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

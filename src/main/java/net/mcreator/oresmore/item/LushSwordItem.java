@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class LushSwordItem extends SwordItem {
 	public LushSwordItem() {
@@ -32,7 +31,7 @@ public class LushSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.LUSH.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.LUSH.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

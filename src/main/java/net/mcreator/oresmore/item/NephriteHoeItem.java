@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NephriteHoeItem extends HoeItem {
 	public NephriteHoeItem() {
@@ -32,7 +31,7 @@ public class NephriteHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.NEPHRITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.NEPHRITE.get()));
 			}
 		}, 0, 5f, new Item.Properties());
 	}

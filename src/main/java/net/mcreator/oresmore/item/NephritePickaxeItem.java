@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NephritePickaxeItem extends PickaxeItem {
 	public NephritePickaxeItem() {
@@ -32,7 +31,7 @@ public class NephritePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.NEPHRITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.NEPHRITE.get()));
 			}
 		}, 1, 5f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NephriteShovelItem extends ShovelItem {
 	public NephriteShovelItem() {
@@ -32,7 +31,7 @@ public class NephriteShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.NEPHRITE.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.NEPHRITE.get()));
 			}
 		}, 1, 5f, new Item.Properties());
 	}

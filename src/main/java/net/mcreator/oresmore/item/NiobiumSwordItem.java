@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NiobiumSwordItem extends SwordItem {
 	public NiobiumSwordItem() {
@@ -32,7 +31,7 @@ public class NiobiumSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OresmoreModItems.NIOBIUM.get()));
+				return Ingredient.m_43927_(new ItemStack(OresmoreModItems.NIOBIUM.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RaspiteAxeItem extends AxeItem {
 
@@ -34,7 +33,7 @@ public class RaspiteAxeItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.RASPITE.get())});
+                return Ingredient.m_43927_(new ItemStack(OresmoreModItems.RASPITE.get()));
             }
         }, 1f, 6f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RaspitePickaxeItem extends PickaxeItem {
 
@@ -34,7 +33,7 @@ public class RaspitePickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.RASPITE.get())});
+                return Ingredient.m_43927_(new ItemStack(OresmoreModItems.RASPITE.get()));
             }
         }, 1, 6f, new Item.Properties());
     }

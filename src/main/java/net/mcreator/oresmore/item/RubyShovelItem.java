@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RubyShovelItem extends ShovelItem {
 
@@ -34,7 +33,7 @@ public class RubyShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.RUBY.get())});
+                return Ingredient.m_43927_(new ItemStack(OresmoreModItems.RUBY.get()));
             }
         }, 1f, 14f, new Item.Properties());
     }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UraniumPickaxeItem extends PickaxeItem {
 
@@ -34,7 +33,7 @@ public class UraniumPickaxeItem extends PickaxeItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.URANIUM.get())});
+                return Ingredient.m_43927_(new ItemStack(OresmoreModItems.URANIUM.get()));
             }
         }, 1, 14f, new Item.Properties());
     }

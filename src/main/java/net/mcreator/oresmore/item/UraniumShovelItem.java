@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class UraniumShovelItem extends ShovelItem {
 
@@ -34,7 +33,7 @@ public class UraniumShovelItem extends ShovelItem {
             }
 
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresmoreModItems.URANIUM.get())});
+                return Ingredient.m_43927_(new ItemStack(OresmoreModItems.URANIUM.get()));
             }
         }, 1f, 14f, new Item.Properties());
     }
