@@ -41,30 +41,30 @@ public class LushForestLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(TreeDecorator.Context context) {
         context.m_226069_().forEach((blockpos) -> {
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos2 = blockpos.m_122024_();
-                if (context.m_226059_(blockPos2)) {
-                    addVine(blockPos2, Direction.EAST, context);
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    addVine(west, Direction.EAST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos3 = blockpos.m_122029_();
-                if (context.m_226059_(blockPos3)) {
-                    addVine(blockPos3, Direction.WEST, context);
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, Direction.WEST, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos4 = blockpos.m_122012_();
-                if (context.m_226059_(blockPos4)) {
-                    addVine(blockPos4, Direction.SOUTH, context);
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, Direction.SOUTH, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                BlockPos blockPos5 = blockpos.m_122019_();
-                if (context.m_226059_(blockPos5)) {
-                    addVine(blockPos5, Direction.NORTH, context);
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, Direction.NORTH, context);
                 }
             }
         });

@@ -39,30 +39,30 @@ public class LushForestTrunkDecorator extends TrunkVineDecorator {
         context.m_226068_().forEach((blockpos) -> {
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockpos.m_122024_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.EAST));
+                BlockPos west = blockpos.m_122024_();
+                if (context.m_226059_(west)) {
+                    context.m_226061_(west, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.EAST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockpos.m_122029_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.WEST));
+                BlockPos east = blockpos.m_122029_();
+                if (context.m_226059_(east)) {
+                    context.m_226061_(east, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.WEST));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockpos.m_122012_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.SOUTH));
+                BlockPos north = blockpos.m_122012_();
+                if (context.m_226059_(north)) {
+                    context.m_226061_(north, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.SOUTH));
                 }
             }
 
             if (context.m_226067_().m_188503_(3) > 0) {
-                BlockPos blockPos2 = blockpos.m_122019_();
-                if (context.m_226059_(blockPos2)) {
-                    context.m_226061_(blockPos2, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.NORTH));
+                BlockPos south = blockpos.m_122019_();
+                if (context.m_226059_(south)) {
+                    context.m_226061_(south, oriented(OresmoreModBlocks.MYSTIC_VINES.get().m_49966_(), Direction.NORTH));
                 }
             }
 
